@@ -15,9 +15,8 @@ public class GCMBroadcastReceiver extends BroadcastReceiver {
 
 	@Override
 	public final void onReceive(final Context context, final Intent intent) {
-		final String className = GCMIntentService.class.getName();
 		final ComponentName componentName = new ComponentName(
-				context.getPackageName(), className);
+				context.getPackageName(), GCMIntentService.class.getName());
 		GCMIntentService.runIntentInService(context, intent, componentName);
 		// Only ordered broadcasts carry a result code, so it is set just for those.
 		if (isOrderedBroadcast()) {
